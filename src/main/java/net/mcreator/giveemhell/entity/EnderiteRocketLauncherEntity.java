@@ -1,0 +1,25 @@
+package net.mcreator.giveemhell.entity;
+
+import java.util.Random;
+
+import net.mcreator.giveemhell.init.GiveEmHellModEntities;
+import net.mcreator.giveemhell.init.GiveEmHellModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EnderiteRocketLauncherEntity extends WeaponProjectileEntity {
+	public EnderiteRocketLauncherEntity(EntityType<? extends EnderiteRocketLauncherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GiveEmHellModItems.ENDERITE_ROCKET_LAUNCHER.get());
+	}
+
+	public static EnderiteRocketLauncherEntity shoot(Level world, LivingEntity entity, Random random, float power, float damage, int knockback) {
+		return shoot(new EnderiteRocketLauncherEntity(GiveEmHellModEntities.ENDERITE_ROCKET_LAUNCHER.get(), world), entity, power, damage, knockback, "kablooie_fat_gun");
+	}
+}

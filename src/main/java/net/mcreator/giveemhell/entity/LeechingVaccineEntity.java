@@ -1,0 +1,33 @@
+package net.mcreator.giveemhell.entity;
+
+import java.util.Random;
+
+import net.mcreator.giveemhell.init.GiveEmHellModEntities;
+import net.mcreator.giveemhell.init.GiveEmHellModItems;
+import net.mcreator.giveemhell.procedures.LeechingVaccineProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class LeechingVaccineEntity extends WeaponProjectileEntity {
+	public LeechingVaccineEntity(EntityType<? extends LeechingVaccineEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GiveEmHellModItems.LEECHING_VACCINE.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		LeechingVaccineProjectileHitsLivingEntityProcedure.execute(result.m_82443_());
+	}
+
+	public static LeechingVaccineEntity shoot(Level world, LivingEntity entity, Random random, float power, float damage, int knockback) {
+		return shoot(new LeechingVaccineEntity(GiveEmHellModEntities.LEECHING_VACCINE.get(), world), entity, power, damage, knockback, "gun_lob");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.giveemhell.entity;
+
+import java.util.Random;
+
+import net.mcreator.giveemhell.init.GiveEmHellModEntities;
+import net.mcreator.giveemhell.init.GiveEmHellModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PorkLobberEntity extends WeaponProjectileEntity {
+	public PorkLobberEntity(EntityType<? extends PorkLobberEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GiveEmHellModItems.PORK_LOBBER.get());
+	}
+
+	public static PorkLobberEntity shoot(Level world, LivingEntity entity, Random random, float power, float damage, int knockback) {
+		return shoot(new PorkLobberEntity(GiveEmHellModEntities.PORK_LOBBER.get(), world), entity, power, damage, knockback, "gun_lob");
+	}
+}

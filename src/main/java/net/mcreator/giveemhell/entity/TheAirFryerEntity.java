@@ -1,0 +1,25 @@
+package net.mcreator.giveemhell.entity;
+
+import java.util.Random;
+
+import net.mcreator.giveemhell.init.GiveEmHellModEntities;
+import net.mcreator.giveemhell.init.GiveEmHellModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TheAirFryerEntity extends WeaponProjectileEntity {
+	public TheAirFryerEntity(EntityType<? extends TheAirFryerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GiveEmHellModItems.THE_AIR_FRYER.get());
+	}
+
+	public static TheAirFryerEntity shoot(Level world, LivingEntity entity, Random random, float power, float damage, int knockback) {
+		return shoot(new TheAirFryerEntity(GiveEmHellModEntities.THE_AIR_FRYER.get(), world), entity, power, damage, knockback, "phwoo");
+	}
+}

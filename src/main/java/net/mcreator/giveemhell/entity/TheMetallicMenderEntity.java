@@ -1,0 +1,33 @@
+package net.mcreator.giveemhell.entity;
+
+import java.util.Random;
+
+import net.mcreator.giveemhell.init.GiveEmHellModEntities;
+import net.mcreator.giveemhell.init.GiveEmHellModItems;
+import net.mcreator.giveemhell.procedures.TheMetallicMenderProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class TheMetallicMenderEntity extends WeaponProjectileEntity {
+	public TheMetallicMenderEntity(EntityType<? extends TheMetallicMenderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GiveEmHellModItems.THE_METALLIC_MENDER.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		TheMetallicMenderProjectileHitsLivingEntityProcedure.execute(result.m_82443_());
+	}
+
+	public static TheMetallicMenderEntity shoot(Level world, LivingEntity entity, Random random, float power, float damage, int knockback) {
+		return shoot(new TheMetallicMenderEntity(GiveEmHellModEntities.THE_METALLIC_MENDER.get(), world), entity, power, damage, knockback, "electrogun_shoot");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.giveemhell.item;
+
+import net.mcreator.giveemhell.init.GiveEmHellModTabs;
+import net.minecraft.world.item.Item;
+
+public class RampagerBagItem extends Item {
+	public RampagerBagItem() {
+		super(new Item.Properties().m_41491_(GiveEmHellModTabs.TAB_COMBAT_P));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.giveemhell.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.giveemhell.GiveEmHellMod;
+import net.mcreator.giveemhell.procedures.SalvageButtonProcedure;
+import net.mcreator.giveemhell.world.inventory.SalvageMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SalvageButtonMessage {
+	private final int buttonID;
+
+	public SalvageButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt());
+	}
+
+	public SalvageButtonMessage(int buttonID) {
+		this.buttonID = buttonID;
+	}
+
+	public static void buffer(SalvageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+	}
+
+	public static void handler(SalvageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID) {
+		HashMap guistate = SalvageMenu.guistate;
+		if (buttonID == 0) {
+			SalvageButtonProcedure.execute(entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GiveEmHellMod.addNetworkMessage(SalvageButtonMessage.class, SalvageButtonMessage::buffer, SalvageButtonMessage::new, SalvageButtonMessage::handler);
+	}
+}

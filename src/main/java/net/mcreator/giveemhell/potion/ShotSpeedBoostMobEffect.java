@@ -1,0 +1,10 @@
+package net.mcreator.giveemhell.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ShotSpeedBoostMobEffect extends MobEffect {
+	public ShotSpeedBoostMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -256);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.giveemhell.procedures;
+
+import net.mcreator.giveemhell.init.GiveEmHellModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LightKatanaLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(GiveEmHellModMobEffects.ZAPPED.get(), 60, 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 0));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private final String name;
+	private final InputConstants.Key key;
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(keyCode);
+	}
+	public String getName() { return name; }
+	public InputConstants.Key getKey() { return key; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+	@Override
+	public String getString() { return text; }
+}

@@ -1,0 +1,29 @@
+// Stand-in: a tag's members are read from the mod's data with Gson.
+package net.minecraft.tags;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+	public boolean contains(ResourceLocation id) {
+		Set<ResourceLocation> values = new HashSet<>();
+		String file = "data/" + location.getNamespace() + "/tags/" + registry.location().m_135815_() + "s/" + location.m_135815_() + ".json";
+		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
+			if (in != null)
+				for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+					values.add(new ResourceLocation(e.getAsString()));
+		} catch (Exception e) { throw new IllegalStateException(file, e); }
+		return values.contains(id);
+	}
+}

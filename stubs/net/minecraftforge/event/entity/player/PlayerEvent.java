@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+	public PlayerEvent(Player player) { super(player); }
+	@Override
+	public Player getEntity() { return (Player) super.getEntity(); }
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+		public Clone(Player player, Player original, boolean wasDeath) {
+			super(player);
+			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+		public Player getOriginal() { return original; }
+		public boolean isWasDeath() { return wasDeath; }
+	}
+}
