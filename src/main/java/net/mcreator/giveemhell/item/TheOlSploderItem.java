@@ -1,27 +1,19 @@
 package net.mcreator.giveemhell.item;
 
 import net.mcreator.giveemhell.entity.TheOlSploderEntity;
-import net.mcreator.giveemhell.init.GiveEmHellModMobEffects;
-import net.mcreator.giveemhell.init.GiveEmHellModTabs;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class TheOlSploderItem extends Item {
+public class TheOlSploderItem extends GunItem {
 	public TheOlSploderItem() {
-		super(new Item.Properties().m_41491_(GiveEmHellModTabs.TAB_COMBAT_P).m_41503_(250));
+		super(250);
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_() && !entity.m_21023_(GiveEmHellModMobEffects.MELEE_ONLY.get())) {
-			TheOlSploderEntity.shoot(world, entity, world.m_5822_(), 1.5f, 3, 0);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
-		}
-		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	protected void shoot(Level world, Player entity, InteractionHand hand, ItemStack itemstack) {
+		TheOlSploderEntity.shoot(world, entity, world.m_5822_(), 1.5f, 3, 0);
+		itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
 	}
 }
