@@ -24,6 +24,5 @@ public class Example {
 		System.out.println("Zombie health: " + zombie.m_21223_());
 		System.out.println("Kill Points: " + killPoints);
 		System.out.println("Killstreak: " + (int) vars.normalKillstreak);
-		System.out.println("Player health: " + player.m_21223_());
 	}
 }

@@ -10,10 +10,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * What the guns' and throwables' projectiles share: each is drawn as its item, is never picked
- * up, and leaves its shooter along the shooter's look with the weapon's sound.
- */
 public abstract class WeaponProjectileEntity extends AbstractArrow implements ItemSupplier {
 	protected WeaponProjectileEntity(EntityType<? extends WeaponProjectileEntity> type, Level world) {
 		super(type, world);

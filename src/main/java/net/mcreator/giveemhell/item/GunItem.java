@@ -9,10 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * What the guns and throwables share: used on the server they shoot, unless Melee Only takes
- * away the user's ranged weapons.
- */
 public abstract class GunItem extends Item {
 	protected GunItem(int durability) {
 		super(new Item.Properties().m_41491_(GiveEmHellModTabs.TAB_COMBAT_P).m_41503_(durability));
