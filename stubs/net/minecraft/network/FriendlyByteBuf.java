@@ -21,8 +21,7 @@ public class FriendlyByteBuf {
 			byte[] bytes = key.getBytes();
 			writeInt(bytes.length);
 			source.writeBytes(bytes);
-			source.writeBoolean(value instanceof Integer);
-			source.writeDouble(value.doubleValue());
+			source.writeDouble(value);
 		});
 		return this;
 	}
@@ -31,12 +30,7 @@ public class FriendlyByteBuf {
 		for (int i = readInt(); i > 0; i--) {
 			byte[] bytes = new byte[readInt()];
 			source.readBytes(bytes);
-			boolean isInt = source.readBoolean();
-			double value = source.readDouble();
-			if (isInt)
-				tag.m_128405_(new String(bytes), (int) value);
-			else
-				tag.m_128347_(new String(bytes), value);
+			tag.m_128347_(new String(bytes), source.readDouble());
 		}
 		return tag;
 	}

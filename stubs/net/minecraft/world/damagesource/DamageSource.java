@@ -12,17 +12,12 @@ public class DamageSource {
 	public static final DamageSource FALL = new DamageSource("fall");
 	public final String msgId;
 	private final Entity entity;
-	private boolean bypassArmor;
 	public DamageSource(String msgId) { this(msgId, null); }
 	public DamageSource(String msgId, Entity entity) {
 		this.msgId = msgId;
 		this.entity = entity;
 	}
 	public static DamageSource playerAttack(Player player) { return new DamageSource("player", player); }
-	public DamageSource m_19380_() {
-		bypassArmor = true;
-		return this;
-	}
-	public boolean isBypassArmor() { return bypassArmor; }
+	public DamageSource m_19380_() { return this; }
 	public Entity m_7639_() { return entity; }
 }

@@ -21,14 +21,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
-	private boolean onGround, removed, silent, noGravity;
+	private boolean onGround, removed;
 	private int remainingFireTicks;
 	private List<ICapabilityProvider> capabilities;
 	protected Entity(EntityType<?> type, Level level) {
@@ -36,7 +34,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 	public EntityType<?> m_6095_() { return type; }
-	public int m_142049_() { return id; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -79,13 +76,9 @@ public abstract class Entity {
 	}
 	public boolean m_20069_() { return f_19853_.m_8055_(m_142538_()).getBlock() == Blocks.WATER; }
 	public boolean m_20071_() { return m_20069_() || f_19853_.isRaining(); }
-	public void m_6074_() { m_146870_(); }
 	public void m_146870_() { removed = true; }
 	public boolean isRemoved() { return removed; }
 	public boolean isAlive() { return !removed; }
-	public void m_20225_(boolean silent) { this.silent = silent; }
-	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean isNoGravity() { return noGravity; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
 		if (remainingFireTicks > 0)

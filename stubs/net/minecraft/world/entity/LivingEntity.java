@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
-	private InteractionHand usedHand;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.getSupplier(type);
@@ -68,7 +66,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
-	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.tick(this) && activeEffects.get(instance.getEffect()) == instance)
@@ -84,7 +81,6 @@ public abstract class LivingEntity extends Entity {
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
-	public void m_6672_(InteractionHand hand) { usedHand = hand; }
-	public InteractionHand m_7655_() { return usedHand; }
+	public void m_6672_(InteractionHand hand) {}
 	public void m_21190_(InteractionHand hand) {}
 }

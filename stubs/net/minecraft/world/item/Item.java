@@ -22,18 +22,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final CreativeModeTab category;
 	private final int maxStackSize, maxDamage;
 	private final FoodProperties foodProperties;
 	public Item(Properties properties) {
-		category = properties.category;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
 	}
 	@Override
 	public Item asItem() { return this; }
-	public CreativeModeTab getItemCategory() { return category; }
 	public int getMaxStackSize() { return maxStackSize; }
 	public int getMaxDamage() { return maxDamage; }
 	public boolean canBeDepleted() { return maxDamage > 0; }
@@ -60,13 +57,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public boolean m_5812_(ItemStack stack) { return stack.isEnchanted(); }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public static class Properties {
-		CreativeModeTab category;
 		int maxStackSize = 64, maxDamage;
 		FoodProperties foodProperties;
-		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
 			return this;
@@ -82,6 +75,5 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 		public Properties defaultDurability(int durability) { return maxDamage == 0 ? m_41503_(durability) : this; }
-		public Properties m_41486_() { return this; }
-	}
+		}
 }

@@ -7,7 +7,6 @@ public class TieredItem extends Item {
 		super(properties.defaultDurability(tier.m_6609_()));
 		this.tier = tier;
 	}
-	public Tier getTier() { return tier; }
 	@Override
 	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

@@ -81,7 +81,6 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public boolean isRaining() { return rainLevel > 0.2f; }
 	public void setRainLevel(float rainLevel) { this.rainLevel = rainLevel; }
 }

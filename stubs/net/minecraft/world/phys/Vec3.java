@@ -11,9 +11,7 @@ public class Vec3 {
 		f_82480_ = y;
 		f_82481_ = z;
 	}
-	public double m_7096_() { return f_82479_; }
 	public double m_7098_() { return f_82480_; }
-	public double m_7094_() { return f_82481_; }
 	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
 	public Vec3 m_82549_(Vec3 v) { return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_); }
 	public double length() { return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); }

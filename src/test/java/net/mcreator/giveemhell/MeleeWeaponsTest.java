@@ -51,6 +51,9 @@ class MeleeWeaponsTest extends ModTest {
 		float dry = hit(fishes, zombie());
 		level.m_7731_(new BlockPos(0, 0, 2), Blocks.WATER.m_49966_(), 3);
 		assertTrue(hit(fishes, zombie()) > dry + 10);
+		level.m_7731_(new BlockPos(0, 0, 2), Blocks.AIR.m_49966_(), 3);
+		level.setRainLevel(1);
+		assertTrue(hit(fishes, zombie()) > dry + 10);
 		Item killer = GiveEmHellModItems.THE_SILENT_KILLER.get();
 		Zombie hunting = zombie();
 		hunting.m_6710_(player);

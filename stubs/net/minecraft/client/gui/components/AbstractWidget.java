@@ -7,14 +7,8 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent implements GuiEventListener {
 	public int f_93620_, f_93621_;
-	protected int width, height;
-	private final Component message;
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		f_93620_ = x;
 		f_93621_ = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
 	}
-	public Component getMessage() { return message; }
 }

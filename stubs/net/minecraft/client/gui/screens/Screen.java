@@ -35,7 +35,5 @@ public abstract class Screen extends GuiComponent {
 	}
 	public List<GuiEventListener> children() { return children; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
-	public void m_7333_(PoseStack poseStack) {}
-	public void m_7379_() { minecraft.setScreen(null); }
 	public void m_7861_() {}
 }

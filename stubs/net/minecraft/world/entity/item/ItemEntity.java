@@ -8,13 +8,11 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
 		m_6034_(x, y, z);
 		this.item = item;
 	}
 	public ItemStack getItem() { return item; }
-	public void m_32010_(int delay) { pickupDelay = delay; }
-	public int getPickupDelay() { return pickupDelay; }
+	public void m_32010_(int delay) {}
 }

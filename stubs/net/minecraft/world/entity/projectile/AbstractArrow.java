@@ -16,15 +16,10 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean critArrow;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public int getKnockback() { return knockback; }
-	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
-	public boolean isInGround() { return f_36703_; }
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -45,12 +40,12 @@ public abstract class AbstractArrow extends Projectile {
 				m_8060_(new BlockHitResult(at, Direction.UP, pos, false));
 			}
 		}
-		if (!f_36703_ && !isNoGravity())
+		if (!f_36703_)
 			m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
 	}
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		int damage = (int) Math.ceil(m_20184_().length() * baseDamage) + (critArrow ? 1 : 0);
+		int damage = (int) Math.ceil(m_20184_().length() * baseDamage);
 		if (result.m_82443_().m_6469_(new DamageSource("arrow", m_37282_() != null ? m_37282_() : this), damage) && knockback > 0) {
 			Vec3 push = m_20184_().normalize().m_82490_(knockback * 0.6);
 			result.m_82443_().m_20256_(result.m_82443_().m_20184_().m_82549_(new Vec3(push.f_82479_, 0.1, push.f_82481_)));

@@ -15,7 +15,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super(title);
 		this.menu = menu;
 	}
-	public T getMenu() { return menu; }
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;

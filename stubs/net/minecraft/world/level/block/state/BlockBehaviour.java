@@ -22,31 +22,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void tick(BlockState state, ServerLevel world, BlockPos pos, Random random) {}
 	public float getExplosionResistance() { return properties.explosionResistance; }
-	public float getFriction() { return properties.friction; }
-	public SoundType getSoundType(BlockState state) { return properties.soundType; }
 	public static class Properties {
-		final Material material;
-		float destroyTime, explosionResistance, friction = 0.6f;
-		SoundType soundType = SoundType.f_56742_;
-		private Properties(Material material) { this.material = material; }
-		public static Properties m_60939_(Material material) { return new Properties(material); }
+		float destroyTime, explosionResistance;
+		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60911_(float friction) { return this; }
 		public Properties m_60955_() { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) { return this; }
-		public Properties m_60910_() { return this; }
 	}
 }
