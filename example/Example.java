@@ -17,8 +17,11 @@ public class Example {
 		zombie.m_6034_(1, 0, 0);
 		level.m_7967_(zombie);
 		player.m_150109_().setItem(0, new ItemStack(GiveEmHellModItems.KAMI_CUT_ZE.get()));
-		while (zombie.isAlive())
+		while (zombie.isAlive()) {
 			player.attack(zombie);
+			for (int tick = 0; tick < 10; tick++)
+				level.tick(() -> true);
+		}
 		int killPoints = player.m_150109_().m_36022_(stack -> stack.m_41720_() == GiveEmHellModItems.KILL_POINT.get(), 0, player.f_36095_.m_39730_());
 		GiveEmHellModVariables.PlayerVariables vars = player.getCapability(GiveEmHellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		System.out.println("Zombie health: " + zombie.m_21223_());

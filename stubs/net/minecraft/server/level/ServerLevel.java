@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +27,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return structureManager; }
+	public List<Entity> getAllEntities() { return entities.stream().filter(Entity::isAlive).toList(); }
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (Map.Entry<BlockPos, Integer> tick : new ArrayList<>(scheduledTicks.entrySet())) {
 			if (tick.getValue() > 1) {

@@ -26,7 +26,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
-	private boolean onGround, removed;
+	private boolean onGround, removed, capabilitiesInvalid;
 	private int remainingFireTicks;
 	private List<ICapabilityProvider> capabilities;
 	protected Entity(EntityType<?> type, Level level) {
@@ -90,13 +90,15 @@ public abstract class Entity {
 		}
 	}
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public void invalidateCaps() { capabilitiesInvalid = true; }
+	public void reviveCaps() { capabilitiesInvalid = false; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (capabilities == null) {
 			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 			MinecraftForge.EVENT_BUS.post(event);
 			capabilities = event.getCapabilities();
 		}
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilitiesInvalid ? List.<ICapabilityProvider>of() : capabilities) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
 			if (value.isPresent())
 				return value;

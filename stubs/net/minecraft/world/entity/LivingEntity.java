@@ -23,7 +23,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private float health;
+	private float health, lastHurt;
+	private int invulnerableTime;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.getSupplier(type);
@@ -41,9 +42,11 @@ public abstract class LivingEntity extends Entity {
 	public boolean isDeadOrDying() { return health <= 0; }
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || isDeadOrDying())
+		if (f_19853_.m_5776_() || isDeadOrDying() || invulnerableTime > 10 && amount <= lastHurt)
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - (invulnerableTime > 10 ? amount - lastHurt : amount));
+		lastHurt = amount;
+		invulnerableTime = 20;
 		if (isDeadOrDying())
 			m_6667_(source);
 		return true;
@@ -59,7 +62,10 @@ public abstract class LivingEntity extends Entity {
 		int damage = (int) Math.ceil((event.getDistance() - 3) * event.getDamageMultiplier());
 		return damage > 0 && m_6469_(source, damage);
 	}
+	public boolean canBeAffected(MobEffectInstance instance) { return true; }
 	public boolean m_7292_(MobEffectInstance instance) {
+		if (!canBeAffected(instance))
+			return false;
 		MobEffectInstance current = activeEffects.putIfAbsent(instance.getEffect(), instance);
 		return current == null || current.update(instance);
 	}
@@ -74,6 +80,8 @@ public abstract class LivingEntity extends Entity {
 	}
 	@Override
 	public void m_8119_() {
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		super.m_8119_();
 		m_21217_();
 	}

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -22,6 +23,7 @@ public abstract class AbstractContainerMenu {
 	}
 	public void m_38946_() {}
 	public abstract boolean m_6875_(Player player);
+	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
 	public void m_6877_(Player player) {}
 	protected void clearContainer(Player player, Container container) {
 		for (int i = 0; i < container.getContainerSize(); i++)

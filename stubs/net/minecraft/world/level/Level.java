@@ -72,9 +72,8 @@ public abstract class Level implements LevelAccessor {
 		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
-	public List<Entity> getAllEntities() { return entities.stream().filter(Entity::isAlive).toList(); }
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) { return getAllEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && predicate.test(e)).toList(); }
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) { return entities.stream().filter(e -> e.isAlive() && type.isInstance(e)).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && predicate.test(e)).toList(); }
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, power, interaction);
 		explosion.explode();

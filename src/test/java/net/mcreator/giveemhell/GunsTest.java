@@ -9,6 +9,7 @@ import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.giveemhell.entity.BossbotEntity;
 import net.mcreator.giveemhell.entity.RobotEntity;
 import net.mcreator.giveemhell.init.GiveEmHellModEntities;
 import net.mcreator.giveemhell.init.GiveEmHellModItems;
@@ -80,14 +81,18 @@ class GunsTest extends ModTest {
 
 	@Test
 	void projectileHitsDoTheirProcedures() {
-		Zombie target = zombie();
+		BossbotEntity target = spawn(new BossbotEntity(GiveEmHellModEntities.BOSSBOT.get(), level), 2);
 		use(GiveEmHellModItems.JERRY_CAN.get());
 		tick(1);
 		assertTrue(target.m_21023_(GiveEmHellModMobEffects.GASSED.get()));
 		target.m_21195_(GiveEmHellModMobEffects.GASSED.get());
-		use(GiveEmHellModItems.NETHERITE_FLAMETHROWER.get());
-		tick(1);
-		assertEquals(400, target.getRemainingFireTicks());
+		Object[][] burners = {{GiveEmHellModItems.THE_BODY_BAKER.get(), 40}, {GiveEmHellModItems.THE_OL_SPLODER.get(), 100}, {GiveEmHellModItems.NETHERITE_FLARE_GUN.get(), 400}, {GiveEmHellModItems.NETHERITE_FLAMETHROWER.get(), 400}};
+		for (Object[] burner : burners) {
+			target.m_20095_();
+			use((Item) burner[0]);
+			tick(1);
+			assertEquals(burner[1], target.getRemainingFireTicks());
+		}
 		target.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0));
 		use(GiveEmHellModItems.LEECHING_VACCINE.get());
 		tick(3);

@@ -94,6 +94,7 @@ class KillPointsTest extends ModTest {
 		assertEquals(3, read.normalKillstreak);
 		assertEquals(9, read.bopHits);
 		ServerPlayer respawned = new ServerPlayer(server, level);
+		player.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
 		assertEquals(3, respawned.getCapability(GiveEmHellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).normalKillstreak);
 	}

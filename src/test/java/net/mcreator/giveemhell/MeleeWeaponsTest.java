@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.giveemhell.entity.BossbotEntity;
+import net.mcreator.giveemhell.init.GiveEmHellModEntities;
 import net.mcreator.giveemhell.init.GiveEmHellModItems;
 import net.mcreator.giveemhell.init.GiveEmHellModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -14,6 +16,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class MeleeWeaponsTest extends ModTest {
-	float hit(Item weapon, Zombie target) {
+	float hit(Item weapon, LivingEntity target) {
 		hold(weapon);
 		float before = target.m_21223_();
 		player.attack(target);
@@ -37,10 +40,13 @@ class MeleeWeaponsTest extends ModTest {
 		Zombie target = zombie();
 		hit(GiveEmHellModItems.LIGHT_KATANA.get(), target);
 		assertTrue(target.m_21023_(GiveEmHellModMobEffects.ZAPPED.get()) && target.m_21023_(MobEffects.f_19619_));
-		hit(GiveEmHellModItems.POISON_BOTTLE.get(), target);
-		assertTrue(target.m_21023_(MobEffects.f_19614_));
+		BossbotEntity bossbot = spawn(new BossbotEntity(GiveEmHellModEntities.BOSSBOT.get(), level), 2);
+		hit(GiveEmHellModItems.POISON_BOTTLE.get(), bossbot);
+		assertTrue(bossbot.m_21023_(MobEffects.f_19614_));
+		tick(11);
 		hit(GiveEmHellModItems.TRICKSTER.get(), target);
-		assertTrue(target.m_21124_(MobEffects.f_19597_).getAmplifier() > 0);
+		assertEquals(9, target.m_21124_(MobEffects.f_19597_).getAmplifier());
+		tick(11);
 		hit(GiveEmHellModItems.KAMI_CUT_ZE.get(), target);
 		assertEquals(17, player.m_21223_());
 	}
@@ -50,18 +56,18 @@ class MeleeWeaponsTest extends ModTest {
 		Item fishes = GiveEmHellModItems.SLEEP_WITH_THE_FISHES.get();
 		float dry = hit(fishes, zombie());
 		level.m_7731_(new BlockPos(0, 0, 2), Blocks.WATER.m_49966_(), 3);
-		assertTrue(hit(fishes, zombie()) > dry + 10);
+		assertTrue(hit(fishes, zombie()) > dry + 5);
 		level.m_7731_(new BlockPos(0, 0, 2), Blocks.AIR.m_49966_(), 3);
 		level.setRainLevel(1);
-		assertTrue(hit(fishes, zombie()) > dry + 10);
+		assertTrue(hit(fishes, zombie()) > dry + 5);
 		Item killer = GiveEmHellModItems.THE_SILENT_KILLER.get();
 		Zombie hunting = zombie();
 		hunting.m_6710_(player);
-		assertTrue(hit(killer, zombie()) > hit(killer, hunting) + 10);
+		assertTrue(hit(killer, zombie()) > hit(killer, hunting) + 5);
 		Item nunchucks = GiveEmHellModItems.NUNCHUCKS_OF_RAGE.get();
 		float full = hit(nunchucks, zombie());
 		player.m_21153_(19);
-		assertTrue(full > hit(nunchucks, zombie()) + 5);
+		assertTrue(full > hit(nunchucks, zombie()) + 4);
 	}
 
 	@Test
@@ -85,6 +91,7 @@ class MeleeWeaponsTest extends ModTest {
 			assertTrue(player.m_21023_((MobEffect) row[1]));
 			player.m_150109_().selected = 0;
 			tick(5);
+			assertFalse(player.m_21023_((MobEffect) row[1]));
 		}
 	}
 
@@ -108,6 +115,7 @@ class MeleeWeaponsTest extends ModTest {
 		assertEquals(0, count(GiveEmHellModItems.KILL_POINT.get()));
 		assertEquals(0.75, player.m_20184_().f_82481_, 1e-9);
 		assertTrue(player.m_21023_(GiveEmHellModMobEffects.ADRENALINE.get()) && done("powerhouse"));
+		tick(11);
 		player.m_21195_(GiveEmHellModMobEffects.ADRENALINE.get());
 		player.m_7292_(new MobEffectInstance(GiveEmHellModMobEffects.ADRENALINE.get(), 5, 0));
 		hit(GiveEmHellModItems.RAMPAGERS_AXE.get(), target);

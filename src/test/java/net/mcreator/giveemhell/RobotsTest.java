@@ -27,6 +27,7 @@ class RobotsTest extends ModTest {
 		assertEquals(60, robot.m_21233_());
 		hold(GiveEmHellModItems.KILL_POINT.get());
 		robot.interact(player, InteractionHand.MAIN_HAND);
+		robot.interact(player, InteractionHand.OFF_HAND);
 		assertTrue(robot.isAlive());
 		player.m_150109_().selected = 1;
 		robot.interact(player, InteractionHand.MAIN_HAND);

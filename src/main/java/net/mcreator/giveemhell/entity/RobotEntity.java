@@ -35,7 +35,7 @@ public class RobotEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		if (!sourceentity.m_21120_(hand).m_41619_())
+		if (!sourceentity.m_21205_().m_41619_())
 			return super.mobInteract(sourceentity, hand);
 		// an empty hand breaks the robot down into its kit
 		if (!this.f_19853_.m_5776_()) {

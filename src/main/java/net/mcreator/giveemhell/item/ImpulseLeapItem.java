@@ -26,16 +26,18 @@ public class ImpulseLeapItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		GiveEmHellModVariables.PlayerVariables vars = entity.getCapability(GiveEmHellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GiveEmHellModVariables.PlayerVariables());
-		if (world.m_5776_() || vars.impleap_charges <= 0)
+		if (vars.impleap_charges <= 0)
 			return InteractionResultHolder.m_19098_(itemstack);
-		// launch up and along the look
+		// launch up and along the look; the player's own client moves it
 		Vec3 look = entity.m_20154_();
 		entity.m_20256_(new Vec3(look.f_82479_ * 1.5, 1, look.f_82481_ * 1.5));
-		vars.impleap_charges = vars.impleap_charges - 1;
-		vars.syncPlayerVariables(entity);
-		entity.m_7292_(new MobEffectInstance(GiveEmHellModMobEffects.FALLRESISTANCE.get(), 600, 0, false, false));
-		world.m_5594_(null, entity.m_142538_(), GiveEmHellModSounds.REGISTRY.get(new ResourceLocation("give_em_hell", "impleapuse")), SoundSource.PLAYERS, 1, 1);
-		return InteractionResultHolder.m_19090_(itemstack);
+		if (!world.m_5776_()) {
+			vars.impleap_charges = vars.impleap_charges - 1;
+			vars.syncPlayerVariables(entity);
+			entity.m_7292_(new MobEffectInstance(GiveEmHellModMobEffects.FALLRESISTANCE.get(), 600, 0, false, false));
+			world.m_5594_(null, entity.m_142538_(), GiveEmHellModSounds.REGISTRY.get(new ResourceLocation("give_em_hell", "impleapuse")), SoundSource.PLAYERS, 1, 1);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}
 
 	@Override

@@ -48,6 +48,11 @@ public class ForgeryGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		this.clearContainer(playerIn, internal);
