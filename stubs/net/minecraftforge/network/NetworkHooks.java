@@ -6,11 +6,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new Packet<>() {}; }
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.m_6915_();
 		int id = player.nextContainerCounter();

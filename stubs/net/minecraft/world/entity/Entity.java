@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -90,6 +91,7 @@ public abstract class Entity {
 		}
 	}
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public Packet<?> getAddEntityPacket() { return null; }
 	public void invalidateCaps() { capabilitiesInvalid = true; }
 	public void reviveCaps() { capabilitiesInvalid = false; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -1,6 +1,7 @@
 package net.mcreator.giveemhell.entity;
 
 import net.mcreator.giveemhell.init.GiveEmHellModSounds;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class WeaponProjectileEntity extends AbstractArrow implements ItemSupplier {
 	protected WeaponProjectileEntity(EntityType<? extends WeaponProjectileEntity> type, Level world) {
@@ -18,6 +20,11 @@ public abstract class WeaponProjectileEntity extends AbstractArrow implements It
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	protected static <T extends WeaponProjectileEntity> T shoot(T entityarrow, LivingEntity entity, float power, float damage, int knockback, String sound) {
