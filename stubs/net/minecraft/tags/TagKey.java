@@ -4,7 +4,9 @@ package net.minecraft.tags;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
@@ -16,14 +18,18 @@ import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+	private static final Map<String, Set<ResourceLocation>> LOADED = new HashMap<>();
 	public boolean contains(ResourceLocation id) {
-		Set<ResourceLocation> values = new HashSet<>();
 		String file = "data/" + location.getNamespace() + "/tags/" + registry.location().m_135815_() + "s/" + location.m_135815_() + ".json";
+		return LOADED.computeIfAbsent(file, TagKey::read).contains(id);
+	}
+	private static Set<ResourceLocation> read(String file) {
+		Set<ResourceLocation> values = new HashSet<>();
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
 			if (in != null)
 				for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
 					values.add(new ResourceLocation(e.getAsString()));
 		} catch (Exception e) { throw new IllegalStateException(file, e); }
-		return values.contains(id);
+		return values;
 	}
 }

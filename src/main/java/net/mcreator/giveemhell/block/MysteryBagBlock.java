@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -41,7 +42,8 @@ public class MysteryBagBlock extends Block {
 			return InteractionResult.PASS;
 		if (!world.m_5776_()) {
 			key.m_41774_(1);
-			List<Item> weapons = ForgeRegistries.ITEMS.getValues().stream().filter(item -> new ItemStack(item).m_204117_(ItemTags.create(new ResourceLocation("give_em_hell:repairable_on_table")))).toList();
+			TagKey<Item> weapon = ItemTags.create(new ResourceLocation("give_em_hell:repairable_on_table"));
+			List<Item> weapons = ForgeRegistries.ITEMS.getValues().stream().filter(item -> new ItemStack(item).m_204117_(weapon)).toList();
 			world.m_7967_(new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(weapons.get(world.m_5822_().nextInt(weapons.size())))));
 			world.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
 		}
