@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.giveemhell.entity.BossbotEntity;
 import net.mcreator.giveemhell.entity.RobotEntity;
 import net.mcreator.giveemhell.init.GiveEmHellModEntities;
 import net.mcreator.giveemhell.init.GiveEmHellModGameRules;
@@ -37,6 +38,8 @@ class KillPointsTest extends ModTest {
 		assertEquals(1, vars().hammershot_heads);
 		assertEquals(1, vars().rampageKillStreak);
 		assertEquals(1, Minecraft.m_91087_().f_91074_.getCapability(GiveEmHellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).normalKillstreak);
+		kill(spawn(new BossbotEntity(GiveEmHellModEntities.BOSSBOT.get(), level), 2));
+		assertEquals(2, count(GiveEmHellModItems.KILL_POINT.get()));
 	}
 
 	@Test
@@ -85,7 +88,7 @@ class KillPointsTest extends ModTest {
 	}
 
 	@Test
-	void variablesSurviveNbtAndRespawn() {
+	void variablesSurviveNbtAndCloneButNotDeath() {
 		vars().normalKillstreak = 3;
 		vars().bopHits = 9;
 		Tag saved = vars().writeNBT();
@@ -93,9 +96,11 @@ class KillPointsTest extends ModTest {
 		read.readNBT(saved);
 		assertEquals(3, read.normalKillstreak);
 		assertEquals(9, read.bopHits);
-		ServerPlayer respawned = new ServerPlayer(server, level);
-		player.invalidateCaps();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
-		assertEquals(3, respawned.getCapability(GiveEmHellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).normalKillstreak);
+		for (boolean death : new boolean[] { true, false }) {
+			ServerPlayer respawned = new ServerPlayer(server, level);
+			player.invalidateCaps();
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, death));
+			assertEquals(death ? 0 : 3, respawned.getCapability(GiveEmHellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).normalKillstreak);
+		}
 	}
 }

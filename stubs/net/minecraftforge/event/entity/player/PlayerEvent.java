@@ -10,10 +10,13 @@ public class PlayerEvent extends LivingEvent {
 	public Player getEntity() { return (Player) super.getEntity(); }
 	public static class Clone extends PlayerEvent {
 		private final Player original;
+		private final boolean wasDeath;
 		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
 			this.original = original;
+			this.wasDeath = wasDeath;
 		}
 		public Player getOriginal() { return original; }
+		public boolean isWasDeath() { return wasDeath; }
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.giveemhell.item;
 
 import net.mcreator.giveemhell.entity.RDETBombEntity;
+import net.mcreator.giveemhell.init.GiveEmHellModMobEffects;
 import net.mcreator.giveemhell.init.GiveEmHellModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -17,7 +18,7 @@ public class RdetPlaceableItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
+		if (!world.m_5776_() && !entity.m_21023_(GiveEmHellModMobEffects.MELEE_ONLY.get())) {
 			RDETBombEntity.shoot(world, entity, world.m_5822_(), 0.5f, 0, 0);
 			itemstack.m_41774_(1);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.giveemhell.item;
 
+import net.mcreator.giveemhell.init.GiveEmHellModMobEffects;
 import net.mcreator.giveemhell.init.GiveEmHellModTabs;
 import net.mcreator.giveemhell.procedures.ShittergunRightClickedInAirProcedure;
 import net.minecraft.world.InteractionHand;
@@ -17,7 +18,8 @@ public class ShittergunItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ShittergunRightClickedInAirProcedure.execute(entity);
+		if (!entity.m_21023_(GiveEmHellModMobEffects.MELEE_ONLY.get()))
+			ShittergunRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}
 }

@@ -45,6 +45,8 @@ public class GiveEmHellModVariables {
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			if (event.isWasDeath())
+				return;
 			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());

@@ -1,7 +1,5 @@
 package net.mcreator.giveemhell.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.giveemhell.init.GiveEmHellModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,7 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
 public class KlogMenu extends AbstractContainerMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Player entity;
 	public final int x, y, z;
 

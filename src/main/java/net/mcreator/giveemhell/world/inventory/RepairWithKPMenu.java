@@ -16,7 +16,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class RepairWithKPMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final int x, y, z;
 	private final Container internal = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
