@@ -59,6 +59,7 @@ class GunsTest extends ModTest {
 		player.m_7292_(new MobEffectInstance(GiveEmHellModMobEffects.MELEE_ONLY.get(), 100, 0));
 		assertEquals(0, use(GiveEmHellModItems.PISTOL.get()).m_41773_());
 		use(GiveEmHellModItems.SHITTERGUN.get());
+		use(GiveEmHellModItems.RDET_PLACEABLE.get());
 		assertEquals(1, level.getAllEntities().size());
 	}
 
