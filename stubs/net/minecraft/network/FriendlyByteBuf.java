@@ -13,6 +13,8 @@ public class FriendlyByteBuf {
 		return this;
 	}
 	public int readInt() { return source.readInt(); }
+	public ByteBuf writeBoolean(boolean value) { return source.writeBoolean(value); }
+	public boolean readBoolean() { return source.readBoolean(); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

@@ -11,6 +11,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.giveemhell.client.gui.KlogScreen;
 import net.mcreator.giveemhell.init.GiveEmHellModBlocks;
 import net.mcreator.giveemhell.init.GiveEmHellModItems;
+import net.mcreator.giveemhell.world.inventory.ForgeryGUIMenu;
+import net.mcreator.giveemhell.world.inventory.SalvageMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.components.Button;
@@ -61,6 +63,7 @@ class GuiTest extends ModTest {
 		for (Item[] recipe : recipes) {
 			open(GiveEmHellModBlocks.FORGERY, new ItemStack(recipe[0], 2), new ItemStack(GiveEmHellModItems.KILL_POINT.get()));
 			press(Checkbox.class);
+			ForgeryGUIMenu.guistate.clear(); // a dedicated server never sees the client's checkbox
 			press(Button.class);
 			assertEquals(Items.AIR, in(2));
 			slots.get(1).m_5852_(new ItemStack(Items.f_42419_));
@@ -78,6 +81,7 @@ class GuiTest extends ModTest {
 		press(Button.class);
 		assertEquals(GiveEmHellModItems.PISTOL.get(), in(0));
 		press(Checkbox.class);
+		SalvageMenu.guistate.clear(); // a dedicated server never sees the client's checkbox
 		press(Button.class);
 		assertEquals(20, slots.get(0).m_7993_().m_41613_());
 		assertEquals(GiveEmHellModItems.KILL_POINT.get(), in(0));

@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.giveemhell.init.GiveEmHellModItems;
-import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -25,9 +24,9 @@ public class ForgeWeaponProcedure {
 		// With no entity or no GUI state there is no menu to read, so nothing happens.
 		if (entity == null || guistate == null)
 			return;
-		// Both conditions must hold. A missing checkbox entry counts as not ticked. The entry must
-		// be a Checkbox, or the cast throws.
-		if (guistate.containsKey("checkbox:confirmUndoable") && ((Checkbox) guistate.get("checkbox:confirmUndoable")).m_93840_()
+		// Both conditions must hold. A missing checkbox entry counts as not ticked. The entry is
+		// the Boolean that the button message carries.
+		if (guistate.containsKey("checkbox:confirmUndoable") && (Boolean) guistate.get("checkbox:confirmUndoable")
 				&& (((entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42419_)) {

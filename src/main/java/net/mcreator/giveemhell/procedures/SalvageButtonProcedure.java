@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.giveemhell.init.GiveEmHellModItems;
-import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
@@ -18,9 +17,9 @@ public class SalvageButtonProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		// The checkbox must be present in guistate and checked. The value is cast to the client
-		// Checkbox type, so guistate has to hold that type under this key.
-		if (guistate.containsKey("checkbox:confirm") && ((Checkbox) guistate.get("checkbox:confirm")).m_93840_()) {
+		// The checkbox must be present in guistate and checked. The button message carries its
+		// state, so guistate holds a Boolean under this key.
+		if (guistate.containsKey("checkbox:confirm") && (Boolean) guistate.get("checkbox:confirm")) {
 			// Only stacks tagged repairable_on_table can be salvaged, and the entity must be a
 			// ServerPlayer.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)

@@ -29,6 +29,6 @@ public class ForgeryGUIScreen extends AbstractContainerScreen<ForgeryGUIMenu> {
 		Checkbox confirmUndoable = new Checkbox(this.f_97735_ + 8, this.f_97736_ + 56, 150, 20, new TextComponent("This cannot be undone"), false);
 		ForgeryGUIMenu.guistate.put("checkbox:confirmUndoable", confirmUndoable);
 		this.m_142416_(confirmUndoable);
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 8, 60, 20, new TextComponent("Forge"), e -> GiveEmHellMod.PACKET_HANDLER.sendToServer(new ForgeryGUIButtonMessage(0, menu.x, menu.y, menu.z))));
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 8, 60, 20, new TextComponent("Forge"), e -> GiveEmHellMod.PACKET_HANDLER.sendToServer(new ForgeryGUIButtonMessage(0, menu.x, menu.y, menu.z, confirmUndoable.m_93840_()))));
 	}
 }

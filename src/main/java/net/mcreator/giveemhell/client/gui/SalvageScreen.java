@@ -29,6 +29,6 @@ public class SalvageScreen extends AbstractContainerScreen<SalvageMenu> {
 		Checkbox confirm = new Checkbox(this.f_97735_ + 8, this.f_97736_ + 56, 150, 20, new TextComponent("Confirm"), false);
 		SalvageMenu.guistate.put("checkbox:confirm", confirm);
 		this.m_142416_(confirm);
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 8, 60, 20, new TextComponent("Salvage"), e -> GiveEmHellMod.PACKET_HANDLER.sendToServer(new SalvageButtonMessage(0))));
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 8, 60, 20, new TextComponent("Salvage"), e -> GiveEmHellMod.PACKET_HANDLER.sendToServer(new SalvageButtonMessage(0, confirm.m_93840_()))));
 	}
 }
