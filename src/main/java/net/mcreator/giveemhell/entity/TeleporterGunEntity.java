@@ -4,8 +4,8 @@ import java.util.Random;
 
 import net.mcreator.giveemhell.init.GiveEmHellModEntities;
 import net.mcreator.giveemhell.init.GiveEmHellModItems;
-import net.mcreator.giveemhell.procedures.JgvhjghjkProcedure;
 import net.mcreator.giveemhell.procedures.TeleporterGunProjectileHitsBlockProcedure;
+import net.mcreator.giveemhell.procedures.TeleporterGunProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +28,7 @@ public class TeleporterGunEntity extends WeaponProjectileEntity {
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		Entity entity = result.m_82443_();
-		JgvhjghjkProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), this.m_37282_());
+		TeleporterGunProjectileHitsLivingEntityProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), this.m_37282_());
 	}
 
 	@Override
