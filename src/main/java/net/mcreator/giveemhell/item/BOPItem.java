@@ -16,7 +16,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -49,7 +48,7 @@ public class BOPItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) GiveEmHellModItems.KILL_POINT.get()));
+				return Ingredient.m_43927_(new ItemStack(GiveEmHellModItems.KILL_POINT.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(GiveEmHellModTabs.TAB_COMBAT_P));
 	}

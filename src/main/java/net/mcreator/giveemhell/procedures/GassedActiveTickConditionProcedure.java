@@ -23,7 +23,7 @@ public class GassedActiveTickConditionProcedure {
 				// The explosion is limited by the m_5776_ check so it is not created on both
 				// sides.
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 		}

@@ -14,10 +14,10 @@ public class HammeringHookRangedItemUsedProcedure {
 		// s). Non-players pass the null check but get no cooldown.
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(GiveEmHellModMobEffects.SHOT_SPEED_BOOST.get()) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 240);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 240);
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 480);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 480);
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class KamiCutZeLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		// The damage of 3 is dealt to the attacker, not to the entity that was hit.
-		sourceentity.m_6469_(DamageSource.f_19314_, (float) 3);
+		sourceentity.m_6469_(DamageSource.f_19314_, 3);
 	}
 }

@@ -51,7 +51,7 @@ public class KillEnemyProcedure {
 				ItemStack _setstack = new ItemStack(GiveEmHellModItems.KILL_POINT.get());
 				// Exactly one KILL_POINT per qualifying kill. giveItemToPlayer takes care of a
 				// full inventory.
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{

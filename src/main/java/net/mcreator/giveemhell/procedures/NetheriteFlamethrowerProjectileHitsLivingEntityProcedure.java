@@ -8,6 +8,6 @@ public class NetheriteFlamethrowerProjectileHitsLivingEntityProcedure {
 			return;
 		// The same 20 given to m_20254_ as the flare gun hit below. Change both together to keep
 		// the two weapons equal.
-		entity.m_20254_((int) 20);
+		entity.m_20254_(20);
 	}
 }

@@ -7,6 +7,6 @@ public class NetheriteFlareGunProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// Matches the flamethrower hit value of 20. The two are kept in step by hand.
-		entity.m_20254_((int) 20);
+		entity.m_20254_(20);
 	}
 }

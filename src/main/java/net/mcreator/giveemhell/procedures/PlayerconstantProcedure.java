@@ -54,7 +54,7 @@ public class PlayerconstantProcedure {
 			{
 				// Clearing the streak every tick without adrenaline means kills only count while
 				// the effect lasts; letting it lapse restarts the count at 0.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(GiveEmHellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.rampageKillStreak = _setval;
 					capability.syncPlayerVariables(entity);
@@ -204,7 +204,7 @@ public class PlayerconstantProcedure {
 		if (10 <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 				&& (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GiveEmHellModItems.THE_OLD_TIMER.get()
 						|| ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GiveEmHellModItems.THE_OLD_TIMER.get())) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 		if ((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GiveEmHellModItems.THE_COPPERWIRE.get()
 				|| ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GiveEmHellModItems.THE_COPPERWIRE.get())) {
@@ -253,7 +253,7 @@ public class PlayerconstantProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(GiveEmHellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.hammershot_heads = _setval;
 					capability.syncPlayerVariables(entity);

@@ -6,7 +6,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +16,7 @@ public class RocketLauncherRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		// With SHOT_SPEED_BOOST the value is 30, otherwise 60, so the boost halves it.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) GiveEmHellModMobEffects.SHOT_SPEED_BOOST.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GiveEmHellModMobEffects.SHOT_SPEED_BOOST.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 			// The demolitions_master advancement is granted only while boosted, with this exact

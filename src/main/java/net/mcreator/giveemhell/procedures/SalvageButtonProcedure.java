@@ -11,7 +11,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SalvageButtonProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
@@ -29,7 +28,7 @@ public class SalvageButtonProcedure {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The tagged item in slot 0 is replaced outright with 20 KILL_POINT. That is
 					// double the 10 a repair consumes.
-					ItemStack _setstack = new ItemStack((ItemLike) GiveEmHellModItems.KILL_POINT.get());
+					ItemStack _setstack = new ItemStack(GiveEmHellModItems.KILL_POINT.get());
 					_setstack.m_41764_(20);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

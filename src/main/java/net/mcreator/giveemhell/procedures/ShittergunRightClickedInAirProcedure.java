@@ -12,7 +12,7 @@ public class ShittergunRightClickedInAirProcedure {
 			// Runs only when f_19853_.m_5776_() is false. The arguments after the random source
 			// are 1, 0.1 and 0.
 			if (!_ent_sa.f_19853_.m_5776_())
-				RocketLauncherEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) 1, (float) 0.1,
+				RocketLauncherEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 1, 0.1f,
 						0);
 		}
 	}

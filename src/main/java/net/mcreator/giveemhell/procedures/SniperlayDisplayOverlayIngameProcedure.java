@@ -1,7 +1,6 @@
 package net.mcreator.giveemhell.procedures;
 
 import net.mcreator.giveemhell.init.GiveEmHellModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,6 +9,6 @@ public class SniperlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// True only for a living entity that has the SCOPE effect; null gives false.
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) GiveEmHellModMobEffects.SCOPE.get()));
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GiveEmHellModMobEffects.SCOPE.get()));
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +19,7 @@ public class SpeedJuiceRightClickedInAirProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GiveEmHellModMobEffects.SHOT_SPEED_BOOST.get(), 600, 0));
+			_entity.m_7292_(new MobEffectInstance(GiveEmHellModMobEffects.SHOT_SPEED_BOOST.get(), 600, 0));
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("give_em_hell:bullet_shower"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

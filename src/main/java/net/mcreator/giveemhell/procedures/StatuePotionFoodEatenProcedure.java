@@ -1,7 +1,6 @@
 package net.mcreator.giveemhell.procedures;
 
 import net.mcreator.giveemhell.init.GiveEmHellModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,6 +21,6 @@ public class StatuePotionFoodEatenProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 59));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GiveEmHellModMobEffects.MELEE_ONLY.get(), 400, 0));
+			_entity.m_7292_(new MobEffectInstance(GiveEmHellModMobEffects.MELEE_ONLY.get(), 400, 0));
 	}
 }

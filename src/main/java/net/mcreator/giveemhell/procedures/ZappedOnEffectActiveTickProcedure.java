@@ -15,23 +15,23 @@ public class ZappedOnEffectActiveTickProcedure {
 		// Robot entities take 60 damage on every call, with no random roll.
 		if (entity instanceof RobotEntity) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("zap").m_19380_(), (float) 60);
+				_entity.m_6469_(new DamageSource("zap").m_19380_(), 60);
 		} else if (Math.random() < 0.1) {
 			// When hit, the first 2 damage always applies. Each later hit rolls its own 40%, so
 			// one call deals 2 to 10 damage (2+2+3+1+2).
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("zap").m_19380_(), (float) 2);
+					_entity.m_6469_(new DamageSource("zap").m_19380_(), 2);
 				if (Math.random() < 0.4 && entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("zap").m_19380_(), (float) 2);
+					_entity.m_6469_(new DamageSource("zap").m_19380_(), 2);
 				if (Math.random() < 0.4 && entity instanceof LivingEntity _entity) {
-					_entity.m_6469_(new DamageSource("zap").m_19380_(), (float) 3);
+					_entity.m_6469_(new DamageSource("zap").m_19380_(), 3);
 				}
 				if (Math.random() < 0.4 && entity instanceof LivingEntity _entity) {
-					_entity.m_6469_(new DamageSource("zap").m_19380_(), (float) 1);
+					_entity.m_6469_(new DamageSource("zap").m_19380_(), 1);
 				}
 				if (Math.random() < 0.4 && entity instanceof LivingEntity _entity) {
-					_entity.m_6469_(new DamageSource("zap").m_19380_(), (float) 2);
+					_entity.m_6469_(new DamageSource("zap").m_19380_(), 2);
 				}
 			}
 		}
