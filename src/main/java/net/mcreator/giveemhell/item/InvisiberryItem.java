@@ -46,10 +46,6 @@ public class InvisiberryItem extends Item {
 		// The superclass finishes the food step and shrinks the stack before the procedure runs;
 		// its result is what is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the entity is passed on, so the position read above does not reach the procedure.
 		InvisiberryFoodEatenProcedure.execute(entity);
 		return retval;
 	}

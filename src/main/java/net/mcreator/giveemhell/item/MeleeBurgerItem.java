@@ -44,10 +44,6 @@ public class MeleeBurgerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack shrink and food gain happen before the procedure is run.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The local coordinates above stay unused; the procedure receives only the entity.
 		MeleeBurgerFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -57,10 +57,6 @@ public class StatuePotionItem extends Item {
 		// Vanilla finish-using logic runs first, applying food and shrinking the stack, then the
 		// procedure acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position values are read but not used below.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		StatuePotionFoodEatenProcedure.execute(entity);
 		return retval;
 	}
