@@ -67,7 +67,7 @@ public class ForgeWeaponProcedure {
 					if (!_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 8));
 				}
-				// Slot 0 is used up last, so the check on line 27 still saw the weapon while the
+				// Slot 0 is used up last, so the check above still saw the weapon while the
 				// earlier steps ran. If slot 0 held several of this weapon, one stays behind and
 				// later checks still see it, but none of them match it.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -6,7 +6,7 @@ public class NetheriteFlamethrowerProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The same 20 given to m_20254_ as the flare gun hit below. Change both together to keep
+		// The same 20 given to m_20254_ as the Netherite flare gun hit. Change both together to keep
 		// the two weapons equal.
 		entity.m_20254_(20);
 	}
